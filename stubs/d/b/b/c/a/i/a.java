@@ -1,0 +1,6 @@
+// Stand-in for Play Core.
+package d.b.b.c.a.i;
+
+public interface a {
+    void a(r task);
+}
