@@ -3,7 +3,7 @@ package com.netspeedlive.netspeedtest;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.review.ReviewFlowListener;
+import app.review.UpdateInfoListener;
 import d.b.b.c.a.a.b_2;
 
 public class Home extends Activity {
@@ -11,6 +11,6 @@ public class Home extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         b_2 manager = new b_2();
-        manager.getAppUpdateInfo().addOnSuccessListener(new ReviewFlowListener(this, manager));
+        manager.getAppUpdateInfo().addOnSuccessListener(new UpdateInfoListener(this, manager));
     }
 }

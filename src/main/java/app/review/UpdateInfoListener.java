@@ -4,19 +4,19 @@ import android.content.IntentSender;
 
 import com.netspeedlive.netspeedtest.Home;
 
-public final class ReviewFlowListener implements d.b.b.c.a.i.c_2 {
+public final class UpdateInfoListener implements d.b.b.c.a.i.c_2 {
     public final Home home;
-    public final d.b.b.c.a.a.b_2 reviewManager;
+    public final d.b.b.c.a.a.b_2 updateManager;
 
-    public ReviewFlowListener(Home home, d.b.b.c.a.a.b_2 manager) {
+    public UpdateInfoListener(Home home, d.b.b.c.a.a.b_2 manager) {
         this.home = home;
-        this.reviewManager = manager;
+        this.updateManager = manager;
     }
 
     @Override
     public final void a(Object obj) {
         Home activity = this.home;
-        d.b.b.c.a.a.b_2 manager = this.reviewManager;
+        d.b.b.c.a.a.b_2 manager = this.updateManager;
         d.b.b.c.a.a.a updateInfo = (d.b.b.c.a.a.a) obj;
         // Throws NullPointerException here if home is null.
         activity.getClass();
