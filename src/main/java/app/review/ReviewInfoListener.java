@@ -22,7 +22,7 @@ public final class ReviewInfoListener implements d.b.b.c.a.i.a {
         if (task.f()) {
             activity.reviewInfo = (ReviewInfo) task.e();
         } else {
-            Toast.makeText(activity, "Some error while accessing", 0).show();
+            Toast.makeText(activity, "Some error while accessing", Toast.LENGTH_SHORT).show();
         }
     }
 }
