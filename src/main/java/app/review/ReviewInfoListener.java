@@ -16,6 +16,7 @@ public final class ReviewInfoListener implements d.b.b.c.a.i.a {
 
     @Override
     public final void a(r task) {
+        speed_test activity = this.activity;
         activity.getClass();
         // On success the result is stored in reviewInfo; on failure reviewInfo stays unchanged and
         // a short toast shows.
